@@ -16,7 +16,7 @@ public interface GetAttributesRequestType extends XmlObject {
 	 * system exactly, or the factory cannot resolve the type.
 	 */
 	public static final DocumentFactory<GetAttributesRequestType> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "getattributesrequesttype7785type");
+			TypeSystemHolder.typeSystem, "getattributesrequesttypee7d9type");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getUserDN();

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface GetAttributesResponseDocument extends XmlObject {
 	public static final DocumentFactory<GetAttributesResponseDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "getattributesresponsee235doctype");
+			TypeSystemHolder.typeSystem, "getattributesresponsee349doctype");
 	public static final SchemaType type = Factory.getType();
 
 	GetAttributesResponseType getGetAttributesResponse();

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface GetAttributesResponseType extends XmlObject {
 	public static final DocumentFactory<GetAttributesResponseType> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "getattributesresponsetype620btype");
+			TypeSystemHolder.typeSystem, "getattributesresponsetype4e13type");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getXlogin();

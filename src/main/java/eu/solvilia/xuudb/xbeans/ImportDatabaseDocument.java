@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ImportDatabaseDocument extends XmlObject {
 	public static final DocumentFactory<ImportDatabaseDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "importdatabase5251doctype");
+			TypeSystemHolder.typeSystem, "importdatabase668ddoctype");
 	public static final SchemaType type = Factory.getType();
 
 	DatabaseType getImportDatabase();

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ImportDatabaseResponseDocument extends XmlObject {
 	public static final DocumentFactory<ImportDatabaseResponseDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "importdatabaseresponse67d0doctype");
+			TypeSystemHolder.typeSystem, "importdatabaseresponse00eedoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getImportDatabaseResponse();

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ListDatabaseDocument extends XmlObject {
 	public static final DocumentFactory<ListDatabaseDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "listdatabase9df8doctype");
+			TypeSystemHolder.typeSystem, "listdatabase8fc6doctype");
 	public static final SchemaType type = Factory.getType();
 
 	LoginDataType getListDatabase();

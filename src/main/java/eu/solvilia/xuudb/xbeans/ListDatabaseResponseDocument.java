@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ListDatabaseResponseDocument extends XmlObject {
 	public static final DocumentFactory<ListDatabaseResponseDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "listdatabaseresponse1c77doctype");
+			TypeSystemHolder.typeSystem, "listdatabaseresponsee127doctype");
 	public static final SchemaType type = Factory.getType();
 
 	DatabaseType getListDatabaseResponse();

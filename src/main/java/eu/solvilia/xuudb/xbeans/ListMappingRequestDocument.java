@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ListMappingRequestDocument extends XmlObject {
 	public static final DocumentFactory<ListMappingRequestDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "listmappingrequest0012doctype");
+			TypeSystemHolder.typeSystem, "listmappingrequest70ecdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	ListMappingRequestType getListMappingRequest();

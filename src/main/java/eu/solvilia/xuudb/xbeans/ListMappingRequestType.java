@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ListMappingRequestType extends XmlObject {
 	public static final DocumentFactory<ListMappingRequestType> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "listmappingrequesttype0b88type");
+			TypeSystemHolder.typeSystem, "listmappingrequesttyped436type");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getMappingType();

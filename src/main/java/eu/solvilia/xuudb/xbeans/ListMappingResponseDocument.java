@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ListMappingResponseDocument extends XmlObject {
 	public static final DocumentFactory<ListMappingResponseDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "listmappingresponsec912doctype");
+			TypeSystemHolder.typeSystem, "listmappingresponsec7ecdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	MappingListDataType getListMappingResponse();

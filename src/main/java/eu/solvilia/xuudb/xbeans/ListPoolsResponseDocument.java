@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ListPoolsResponseDocument extends XmlObject {
 	public static final DocumentFactory<ListPoolsResponseDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "listpoolsresponse40a9doctype");
+			TypeSystemHolder.typeSystem, "listpoolsresponse4335doctype");
 	public static final SchemaType type = Factory.getType();
 
 	ListPoolsResponseType getListPoolsResponse();

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ListPoolsResponseType extends XmlObject {
 	public static final DocumentFactory<ListPoolsResponseType> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "listpoolsresponsetypede7ftype");
+			TypeSystemHolder.typeSystem, "listpoolsresponsetype601ftype");
 	public static final SchemaType type = Factory.getType();
 
 	java.util.List<PoolInfoType> getPoolList();

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface LoginDataType extends XmlObject {
 	public static final DocumentFactory<LoginDataType> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "logindatatypebc66type");
+			TypeSystemHolder.typeSystem, "logindatatype3f18type");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getGcID();

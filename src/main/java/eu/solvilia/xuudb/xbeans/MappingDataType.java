@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface MappingDataType extends XmlObject {
 	public static final DocumentFactory<MappingDataType> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "mappingdatatype7221type");
+			TypeSystemHolder.typeSystem, "mappingdatatype40bdtype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getId();

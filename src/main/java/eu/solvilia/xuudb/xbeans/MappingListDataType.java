@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface MappingListDataType extends XmlObject {
 	public static final DocumentFactory<MappingListDataType> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "mappinglistdatatypedc23type");
+			TypeSystemHolder.typeSystem, "mappinglistdatatype16fbtype");
 	public static final SchemaType type = Factory.getType();
 
 	java.util.List<MappingDataType> getMappingList();

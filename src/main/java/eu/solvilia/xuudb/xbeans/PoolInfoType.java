@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface PoolInfoType extends XmlObject {
 	public static final DocumentFactory<PoolInfoType> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "poolinfotype169dtype");
+			TypeSystemHolder.typeSystem, "poolinfotype2bc1type");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getPoolId();

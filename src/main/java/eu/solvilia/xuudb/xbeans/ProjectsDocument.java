@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface ProjectsDocument extends XmlObject {
 	public static final DocumentFactory<ProjectsDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "projects9a37doctype");
+			TypeSystemHolder.typeSystem, "projects1b67doctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getProjects();

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface RemoveCertificateDocument extends XmlObject {
 	public static final DocumentFactory<RemoveCertificateDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "removecertificate9950doctype");
+			TypeSystemHolder.typeSystem, "removecertificateff6edoctype");
 	public static final SchemaType type = Factory.getType();
 
 	LoginDataType getRemoveCertificate();

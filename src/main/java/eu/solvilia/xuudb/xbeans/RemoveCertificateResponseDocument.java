@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
 public interface RemoveCertificateResponseDocument extends XmlObject {
 	public static final DocumentFactory<RemoveCertificateResponseDocument> Factory = new DocumentFactory<>(
 			TypeSystemHolder.typeSystem,
-			"removecertificateresponse3fcfdoctype");
+			"removecertificateresponse28cfdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getRemoveCertificateResponse();

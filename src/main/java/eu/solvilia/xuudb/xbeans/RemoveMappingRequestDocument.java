@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface RemoveMappingRequestDocument extends XmlObject {
 	public static final DocumentFactory<RemoveMappingRequestDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "removemappingrequest962cdoctype");
+			TypeSystemHolder.typeSystem, "removemappingrequest9e12doctype");
 	public static final SchemaType type = Factory.getType();
 
 	FreezeRemoveMappingRequestType getRemoveMappingRequest();

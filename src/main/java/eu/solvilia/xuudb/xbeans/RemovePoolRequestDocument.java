@@ -10,7 +10,7 @@ import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
  */
 public interface RemovePoolRequestDocument extends XmlObject {
 	public static final DocumentFactory<RemovePoolRequestDocument> Factory = new DocumentFactory<>(
-			TypeSystemHolder.typeSystem, "removepoolrequest5494doctype");
+			TypeSystemHolder.typeSystem, "removepoolrequestacaadoctype");
 	public static final SchemaType type = Factory.getType();
 
 	RemovePoolRequestType getRemovePoolRequest();

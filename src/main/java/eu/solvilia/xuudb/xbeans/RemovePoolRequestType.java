@@ -17,7 +17,7 @@ public interface RemovePoolRequestType extends XmlObject
      * type handle, so that handle must match the schema binary that is shipped with it.
      */
     public static final DocumentFactory<RemovePoolRequestType> Factory =
-        new DocumentFactory<RemovePoolRequestType>(TypeSystemHolder.typeSystem, "removepoolrequesttype04eatype");
+        new DocumentFactory<RemovePoolRequestType>(TypeSystemHolder.typeSystem, "removepoolrequesttype0714type");
     /**
      * Resolved once when the class loads; parsing and newInstance calls through Factory produce
      * instances of this schema type.

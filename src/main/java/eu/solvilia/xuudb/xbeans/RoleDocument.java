@@ -17,7 +17,7 @@ public interface RoleDocument extends XmlObject
      * surfaces when the class is first loaded.
      */
     public static final DocumentFactory<RoleDocument> Factory =
-        new DocumentFactory<RoleDocument>(TypeSystemHolder.typeSystem, "roleba3bdoctype");
+        new DocumentFactory<RoleDocument>(TypeSystemHolder.typeSystem, "roled003doctype");
     /**
      * Schema type shared by all instances, captured once from the factory at class load.
      */

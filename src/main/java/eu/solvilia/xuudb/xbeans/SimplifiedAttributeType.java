@@ -17,7 +17,7 @@ public interface SimplifiedAttributeType extends XmlObject
      * parses instances of it.
      */
     public static final DocumentFactory<SimplifiedAttributeType> Factory =
-        new DocumentFactory<SimplifiedAttributeType>(TypeSystemHolder.typeSystem, "simplifiedattributetype6d15type");
+        new DocumentFactory<SimplifiedAttributeType>(TypeSystemHolder.typeSystem, "simplifiedattributetypea449type");
     /**
      * Schema type captured once at class load, and used to validate or compare instances against
      * this complex type.

@@ -17,7 +17,7 @@ public interface SimplifiedAttributesListType extends XmlObject
      * list holding zero or more attribute children.
      */
     public static final DocumentFactory<SimplifiedAttributesListType> Factory =
-        new DocumentFactory<SimplifiedAttributesListType>(TypeSystemHolder.typeSystem, "simplifiedattributeslisttype1b9atype");
+        new DocumentFactory<SimplifiedAttributesListType>(TypeSystemHolder.typeSystem, "simplifiedattributeslisttypec664type");
     /**
      * Schema type fixed at class load, and every list instance created through Factory reports
      * this type.

@@ -17,7 +17,7 @@ public interface SimulateGetAttributesRequestDocument extends XmlObject
      * GetAttributesRequestType rather than a type of its own.
      */
     public static final DocumentFactory<SimulateGetAttributesRequestDocument> Factory =
-        new DocumentFactory<SimulateGetAttributesRequestDocument>(TypeSystemHolder.typeSystem, "simulategetattributesrequestbecbdoctype");
+        new DocumentFactory<SimulateGetAttributesRequestDocument>(TypeSystemHolder.typeSystem, "simulategetattributesrequest8953doctype");
     /**
      * Schema type shared by all documents of this kind, captured once from the factory.
      */

@@ -17,7 +17,7 @@ public interface SimulateGetAttributesResponseDocument extends XmlObject
      * GetAttributesResponseType rather than a type of its own.
      */
     public static final DocumentFactory<SimulateGetAttributesResponseDocument> Factory =
-        new DocumentFactory<SimulateGetAttributesResponseDocument>(TypeSystemHolder.typeSystem, "simulategetattributesresponsee179doctype");
+        new DocumentFactory<SimulateGetAttributesResponseDocument>(TypeSystemHolder.typeSystem, "simulategetattributesresponsebc65doctype");
     /**
      * Schema type captured once at class load for documents of this kind.
      */

@@ -17,7 +17,7 @@ public interface TokenDocument extends XmlObject
      * system.
      */
     public static final DocumentFactory<TokenDocument> Factory =
-        new DocumentFactory<TokenDocument>(TypeSystemHolder.typeSystem, "tokena88adoctype");
+        new DocumentFactory<TokenDocument>(TypeSystemHolder.typeSystem, "tokend774doctype");
     /**
      * Schema type captured once at class load, and instances created through Factory carry it.
      */

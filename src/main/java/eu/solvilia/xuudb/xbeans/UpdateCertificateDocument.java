@@ -17,7 +17,7 @@ public interface UpdateCertificateDocument extends XmlObject
      * an UpdateDataType.
      */
     public static final DocumentFactory<UpdateCertificateDocument> Factory =
-        new DocumentFactory<UpdateCertificateDocument>(TypeSystemHolder.typeSystem, "updatecertificatede55doctype");
+        new DocumentFactory<UpdateCertificateDocument>(TypeSystemHolder.typeSystem, "updatecertificate5b09doctype");
     /**
      * Schema type captured once when the interface loads, and shared by all instances.
      */

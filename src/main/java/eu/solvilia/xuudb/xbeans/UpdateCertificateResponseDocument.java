@@ -17,7 +17,7 @@ public interface UpdateCertificateResponseDocument extends XmlObject
      * string value instead of a nested structure.
      */
     public static final DocumentFactory<UpdateCertificateResponseDocument> Factory =
-        new DocumentFactory<UpdateCertificateResponseDocument>(TypeSystemHolder.typeSystem, "updatecertificateresponseafd4doctype");
+        new DocumentFactory<UpdateCertificateResponseDocument>(TypeSystemHolder.typeSystem, "updatecertificateresponseb96adoctype");
     /**
      * Schema type captured once at class load, and Factory instances report this type.
      */

@@ -17,7 +17,7 @@ public interface UpdateDataType extends XmlObject
      * nested LoginDataType payload.
      */
     public static final DocumentFactory<UpdateDataType> Factory =
-        new DocumentFactory<UpdateDataType>(TypeSystemHolder.typeSystem, "updatedatatype7014type");
+        new DocumentFactory<UpdateDataType>(TypeSystemHolder.typeSystem, "updatedatatype012atype");
     /**
      * Schema type captured once at class load, and shared by all update data instances.
      */

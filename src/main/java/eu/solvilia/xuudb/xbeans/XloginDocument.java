@@ -16,7 +16,7 @@ public interface XloginDocument extends XmlObject
      * The factory resolves the Xlogin document by its handle in the compiled schema type system.
      */
     public static final DocumentFactory<XloginDocument> Factory =
-        new DocumentFactory<XloginDocument>(TypeSystemHolder.typeSystem, "xlogin7ea0doctype");
+        new DocumentFactory<XloginDocument>(TypeSystemHolder.typeSystem, "xlogin103edoctype");
     /**
      * Schema type captured once at class load for Xlogin documents.
      */
