@@ -6,8 +6,8 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
 
 /**
- * Login record with five required string fields; because there is no isSet or unset, every field
- * is always written.
+ * Login record with five required string fields; there is no isSet or unset, so set every field:
+ * one that is never set is left out of the XML, and the record then fails validation.
  */
 public interface LoginDataType extends XmlObject {
 	public static final DocumentFactory<LoginDataType> Factory = new DocumentFactory<>(
