@@ -63,7 +63,7 @@ public class ListPoolsResponseTypeImpl extends XmlComplexContentImpl implements 
     {
         // The empty array gives the runtime component type; zero pool elements yield an empty
         // array, never null.
-        return (PoolInfoType[])getXmlObjectArray(PROPERTY_QNAME[0], new PoolInfoType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[0], new PoolInfoType[0]);
     }
     
     /**

@@ -63,7 +63,7 @@ public class MappingListDataTypeImpl extends XmlComplexContentImpl implements Ma
     {
         // The typed empty array fixes the result type; with no mapping elements the result is
         // empty, not null.
-        return (MappingDataType[])getXmlObjectArray(PROPERTY_QNAME[0], new MappingDataType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[0], new MappingDataType[0]);
     }
     
     /**

@@ -63,7 +63,7 @@ public class SimplifiedAttributesListTypeImpl extends XmlComplexContentImpl impl
     {
         // The typed empty array only supplies the element type; zero attributes give an empty
         // array, never null.
-        return (SimplifiedAttributeType[])getXmlObjectArray(PROPERTY_QNAME[0], new SimplifiedAttributeType[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[0], new SimplifiedAttributeType[0]);
     }
     
     /**
