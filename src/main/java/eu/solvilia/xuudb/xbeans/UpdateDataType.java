@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.xuudbtypes.TypeSystemHolder;
 
 /**
- * An XML updatedatatype.
+ * An XML UpdateDataType(@http://www.fz-juelich.de/solvilia/xuudb).
  *
  * This is a complex type.
  */
